@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's ServerLifecycleEvents.
+package net.fabricmc.fabric.api.event.lifecycle.v1;
+import dev.architectury.event.*;
+import net.minecraft.server.MinecraftServer;
+public class ServerLifecycleEvents {
+    public static final Event<ServerStarted> SERVER_STARTED = EventFactory.createLoop();
+    public interface ServerStarted { void onServerStarted(MinecraftServer server); }
+}

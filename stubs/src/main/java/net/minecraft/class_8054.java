@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's TrimMaterial.
+package net.minecraft;
+public class class_8054 {}

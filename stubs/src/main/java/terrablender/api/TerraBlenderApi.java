@@ -1,0 +1,3 @@
+// Stand-in for TerraBlender's entrypoint.
+package terrablender.api;
+public interface TerraBlenderApi { void onTerraBlenderInitialized(); }
