@@ -25,9 +25,6 @@ public class TensuraWorldGeneration {
             mutable.getGenerationProperties().addFeature(class_2893.class_2895.field_13176, TensuraPlacedFeatures.ORE_SILVER_LARGE);
             mutable.getGenerationProperties().addFeature(class_2893.class_2895.field_13176, TensuraPlacedFeatures.ORE_SILVER_BURIED);
             mutable.getGenerationProperties().addFeature(class_2893.class_2895.field_13176, TensuraPlacedFeatures.ORE_MAGIC);
-            // ORE_SILVER_BURIED is added a second time in this biome set, so it is placed twice
-            // per chunk.
-            mutable.getGenerationProperties().addFeature(class_2893.class_2895.field_13176, TensuraPlacedFeatures.ORE_SILVER_BURIED);
             mutable.getGenerationProperties().addFeature(class_2893.class_2895.field_13178, TensuraPlacedFeatures.HIPOKUTE_GRASS);
 
         });
