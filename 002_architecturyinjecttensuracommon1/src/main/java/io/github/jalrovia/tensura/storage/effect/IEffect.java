@@ -1,0 +1,9 @@
+package io.github.jalrovia.tensura.storage.effect;
+
+public interface IEffect {
+    int getCameraShakeDuration();
+
+    float getCameraShakeLevel();
+
+    void setCameraShake(int duration, float level);
+}

@@ -1,0 +1,8 @@
+package io.github.jalrovia.tensura.storage.player;
+
+public class WarpPoint {
+    public enum TransmissionType {
+        PEARL,
+        COMMANDS
+    }
+}
