@@ -4,7 +4,7 @@ import io.github.jalrovia.tensura.entity.template.TensuraPartEntity;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
-// Injected into class_1937 and implemented by MixinLevel.
+// Injected into class_1937 as Loom does; no mixin implements it yet.
 public interface ITensuraLevel {
     default Int2ObjectMap<TensuraPartEntity> tensura$getParts() {
         throw new UnsupportedOperationException();
