@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for MobEffect.
 package net.minecraft;
 public class class_1291 {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft;
-import java.util.concurrent.atomic.*;
 public class class_1297 {
-    private static final AtomicInteger field_5978 = new AtomicInteger();
-    private final int field_5986 = field_5978.incrementAndGet();
+    private static int field_5978;
+    private final int field_5986 = ++field_5978;
     private final class_1299<?> field_5961;
     private final class_1937 field_6002;
     private class_243 field_22467 = new class_243(0, 0, 0);

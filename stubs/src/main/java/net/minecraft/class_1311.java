@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in for MobCategory.
 package net.minecraft;
 public enum class_1311 { field_6302 }

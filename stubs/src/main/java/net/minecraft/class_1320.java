@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Attribute.
 package net.minecraft;
 public record class_1320(double method_26876) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft;
 public class class_1657 extends class_1309 {
     private final class_1661 field_7514 = new class_1661();

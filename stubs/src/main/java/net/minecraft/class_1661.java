@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Inventory.
 package net.minecraft;
 public class class_1661 {}

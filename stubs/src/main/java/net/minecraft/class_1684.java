@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownEnderpearl.
+// Stand-in for ThrownEnderpearl.
 package net.minecraft;
 public class class_1684 extends class_1297 {
     private final class_1297 field_7233;

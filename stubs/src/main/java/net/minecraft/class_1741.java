@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in for ArmorMaterial.
 package net.minecraft;
 public class class_1741 {}

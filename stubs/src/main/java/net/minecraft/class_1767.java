@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeColor.
+// Stand-in for DyeColor.
 package net.minecraft;
 public enum class_1767 {
     field_7952(0xF9FFFE), field_7946(0xF9801D), field_7958(0xC74EBD), field_7951(0x3AB3DA), field_7947(0xFED83D), field_7961(0x80C71F), field_7954(0xF38BAA), field_7944(0x474F52),

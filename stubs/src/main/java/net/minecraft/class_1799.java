@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 public class class_1799 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, with the mod's injected interface.
+// Stand-in for Level, with the mod's injected interface.
 package net.minecraft;
 import io.github.jalrovia.tensura.fabric.world.ITensuraLevel;
 public class class_1937 implements ITensuraLevel {}

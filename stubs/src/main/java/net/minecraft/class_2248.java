@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Block.
 package net.minecraft;
 public class class_2248 {
     private final class_2680 field_10646 = new class_2680();

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft;
 public interface class_2378<T> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Component.
 package net.minecraft;
 public interface class_2561 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft;
 public class class_2680 {}

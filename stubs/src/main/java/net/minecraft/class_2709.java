@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RelativeMovement.
+// Stand-in for RelativeMovement.
 package net.minecraft;
 public enum class_2709 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TeleportCommand.
+// Stand-in for TeleportCommand.
 package net.minecraft;
 public class class_3143 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for ServerLevel.
 package net.minecraft;
 public class class_3218 extends class_1937 {}

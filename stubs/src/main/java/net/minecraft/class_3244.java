@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl.
+// Stand-in for ServerGamePacketListenerImpl.
 package net.minecraft;
 public class class_3244 {}

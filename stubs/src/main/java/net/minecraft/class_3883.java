@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RenderLayerParent.
+// Stand-in for RenderLayerParent.
 package net.minecraft;
 public interface class_3883<T, M> { M method_4038(); }

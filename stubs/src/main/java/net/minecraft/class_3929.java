@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens.
+// Stand-in for MenuScreens.
 package net.minecraft;
 import java.util.*;
 public class class_3929 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ComposterBlock.
+// Stand-in for ComposterBlock.
 package net.minecraft;
 import it.unimi.dsi.fastutil.objects.*;
 public class class_3962 {

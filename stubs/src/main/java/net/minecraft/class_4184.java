@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Camera.
+// Stand-in for Camera.
 package net.minecraft;
 public class class_4184 {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's OverlayTexture.
+// Stand-in for OverlayTexture.
 package net.minecraft;
 public class class_4608 { public static final int field_21444 = 10 << 16; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FastColor.
+// Stand-in for FastColor.
 package net.minecraft;
 public class class_5253 {
     public static class class_5254 {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's PlacedFeature.
+// Stand-in for PlacedFeature.
 package net.minecraft;
 public class class_6796 {}

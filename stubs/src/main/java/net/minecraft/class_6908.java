@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeTags.
+// Stand-in for BiomeTags.
 package net.minecraft;
 public class class_6908 {
     public static final class_6862<class_1959> field_37393 = tag("is_overworld"), field_36517 = tag("is_jungle"), field_36510 = tag("is_ocean");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiTypes.
+// Stand-in for PoiTypes.
 package net.minecraft;
 import java.util.*;
 public class class_7477 {

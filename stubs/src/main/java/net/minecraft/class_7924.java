@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Registries.
 package net.minecraft;
 public class class_7924 {
     public static final class_5321<class_2378<class_2248>> field_41254 = key("block");

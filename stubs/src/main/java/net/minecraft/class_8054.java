@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's TrimMaterial.
+// Stand-in for TrimMaterial.
 package net.minecraft;
 public class class_8054 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer.
+// Stand-in for LivingEntityRenderer.
 package net.minecraft;
 import java.util.*;
 public class class_922<T extends class_1309, M extends class_583<T>> implements class_3883<T, M> {

@@ -1,3 +1,3 @@
-// Stand-in for TerraBlender's RegionType.
+// Stand-in for TerraBlender.
 package terrablender.api;
 public enum RegionType { OVERWORLD }

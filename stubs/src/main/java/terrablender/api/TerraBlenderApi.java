@@ -1,3 +1,3 @@
-// Stand-in for TerraBlender's entrypoint.
+// Stand-in for TerraBlender.
 package terrablender.api;
 public interface TerraBlenderApi { void onTerraBlenderInitialized(); }

@@ -1,3 +1,4 @@
-// Stand-in for Architectury's Event.
+// Stand-in for Architectury.
 package dev.architectury.event;
-public interface Event<T> { T invoker(); void register(T listener); }
+import java.util.List;
+public record Event<T>(T invoker, List<T> listeners) { public void register(T listener) { listeners.add(listener); } }

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's EventFactory.
+// Stand-in for Architectury.
 package dev.architectury.event;
 import java.lang.reflect.Proxy;
 import java.util.*;
@@ -11,9 +11,6 @@ public class EventFactory {
             for (T listener : listeners) if (method.invoke(listener, args) instanceof EventResult result && result.interruptsFurtherEvaluation()) return result;
             return method.getReturnType() == EventResult.class ? EventResult.pass() : null;
         });
-        return new Event<>() {
-            public T invoker() { return invoker; }
-            public void register(T listener) { listeners.add(listener); }
-        };
+        return new Event<>(invoker, listeners);
     }
 }

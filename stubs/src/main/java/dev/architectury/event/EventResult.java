@@ -1,4 +1,4 @@
-// Stand-in for Architectury's EventResult.
+// Stand-in for Architectury.
 package dev.architectury.event;
 public record EventResult(boolean interruptsFurtherEvaluation, Boolean value) {
     public static EventResult pass() { return new EventResult(false, null); }

@@ -1,3 +1,3 @@
-// Stand-in for Fabric Loader's client entrypoint.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 public interface ClientModInitializer { void onInitializeClient(); }

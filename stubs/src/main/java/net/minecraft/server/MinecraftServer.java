@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for MinecraftServer.
 package net.minecraft.server;
 public class MinecraftServer {}

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's MenuRegistry.
+// Stand-in for Architectury.
 package dev.architectury.registry.menu;
 import net.minecraft.*;
 public class MenuRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's DeferredRegister.
+// Stand-in for Architectury.
 package dev.architectury.registry.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's RegistrySupplier.
+// Stand-in for Architectury.
 package dev.architectury.registry.registries;
 import java.util.function.Supplier;
 import net.minecraft.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 public class ServerPlayer {}

@@ -2,8 +2,7 @@ package io.github.jalrovia.tensura.storage;
 
 import io.github.jalrovia.tensura.storage.effect.IEffect;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
 import net.minecraft.class_1297;
 

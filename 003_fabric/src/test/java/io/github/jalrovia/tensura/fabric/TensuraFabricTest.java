@@ -6,11 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import io.github.jalrovia.tensura.data.TensuraBiomeTags;
 import io.github.jalrovia.tensura.event.TensuraEntityEvents;
 import io.github.jalrovia.tensura.registry.block.*;
-import io.github.jalrovia.tensura.registry.dimension.TensuraDimensions;
 import io.github.jalrovia.tensura.registry.effect.TensuraMobEffects;
 import io.github.jalrovia.tensura.registry.menu.TensuraMenuTypes;
 import io.github.jalrovia.tensura.world.TensuraBiomeModification;
-import io.github.jalrovia.tensura.world.dimension.TensuraDimensionEffects;
 
 import java.util.*;
 
@@ -33,7 +31,7 @@ class TensuraFabricTest {
 
     @Test
     void clientStart() {
-        class_310 client = class_310.method_1551();
+        var client = class_310.method_1551();
         client.field_1724 = new class_1657(null);
         Set<Object> screens = new HashSet<>();
         TensuraMenuTypes.MENU_TYPES.forEach(type -> {
@@ -44,7 +42,7 @@ class TensuraFabricTest {
         List<class_3887> layers = (List) Knot.renderer(null, new class_572<>()).field_4738;
         assertEquals(List.of(8, 14, 6, 14, 13), List.of(screens.size(), Collections.frequency(blocks, class_1921.method_23581()), Collections.frequency(blocks, class_1921.method_23583()),
                 layers.size(), Knot.renderer(null, new class_583<>()).field_4738.size()));
-        assertInstanceOf(TensuraDimensionEffects.Hell.class, DimensionRenderingRegistry.getDimensionEffects(TensuraDimensions.HELL_LOCATION));
+        assertTrue(DimensionRenderingRegistry.getDimensionEffects(class_2960.method_60655("tensura", "hell")).method_28110(0, 0));
         assertTrue(class_3962.field_17566.keySet().containsAll(List.of(TensuraBlocks.PALM_SAPLING.get(), TensuraBlocks.HIPOKUTE_GRASS.get(), TensuraBlocks.BAFFLEDIL.get())));
         var entity = new class_1309(null, null);
         List<Integer> drawn = new ArrayList<>();

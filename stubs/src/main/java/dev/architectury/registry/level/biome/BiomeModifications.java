@@ -1,4 +1,4 @@
-// Stand-in for Architectury's BiomeModifications.
+// Stand-in for Architectury.
 package dev.architectury.registry.level.biome;
 import java.util.*;
 import java.util.function.*;

@@ -1,3 +1,3 @@
-// Stand-in for ManasCore's ManasSkill.
+// Stand-in for ManasCore.
 package io.github.jalrovia.manascore.skill.api;
 public class ManasSkill {}

@@ -1,4 +1,4 @@
-// Stand-in for ManasCore's SkillAPI.
+// Stand-in for ManasCore.
 package io.github.jalrovia.manascore.skill.api;
 import java.util.*;
 import net.minecraft.*;

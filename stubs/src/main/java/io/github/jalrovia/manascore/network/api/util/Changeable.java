@@ -1,4 +1,4 @@
-// Stand-in for ManasCore's Changeable.
+// Stand-in for ManasCore.
 package io.github.jalrovia.manascore.network.api.util;
 public class Changeable<T> {
     private T value;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's DimensionRenderingRegistry.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import java.util.*;
 import net.minecraft.*;

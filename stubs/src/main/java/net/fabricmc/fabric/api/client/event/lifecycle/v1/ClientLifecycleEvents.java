@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientLifecycleEvents.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 import dev.architectury.event.*;
 import net.minecraft.class_310;
