@@ -7,12 +7,14 @@ import io.github.jalrovia.tensura.data.TensuraBiomeTags;
 import io.github.jalrovia.tensura.event.TensuraEntityEvents;
 import io.github.jalrovia.tensura.registry.block.*;
 import io.github.jalrovia.tensura.registry.effect.TensuraMobEffects;
+import io.github.jalrovia.tensura.registry.entity.TensuraEntityTypes;
 import io.github.jalrovia.tensura.registry.menu.TensuraMenuTypes;
 import io.github.jalrovia.tensura.world.TensuraBiomeModification;
 
 import java.util.*;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientEntityEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.DimensionRenderingRegistry;
 import net.fabricmc.fabric.api.event.lifecycle.v1.*;
 import net.fabricmc.loader.impl.launch.knot.Knot;
@@ -65,6 +67,21 @@ class TensuraFabricTest {
         TensuraEntityEvents.EQUIPMENT_CHANGE_EVENT.register((e, f, t, slot) -> changed.addAll(List.of(e, f, t, slot)));
         ServerEntityEvents.EQUIPMENT_CHANGE.invoker().onChange(entity, class_1304.field_6169, from, to);
         assertEquals(List.of(entity, from, to, class_1304.field_6169), changed);
+    }
+
+    @Test
+    void partMaps() {
+        var client = new class_1937();
+        var server = new class_3218();
+        var serpent = TensuraEntityTypes.TEMPEST_SERPENT.get().method_5883(server);
+        Map<Integer, Object> parts = new HashMap<>();
+        for (var part : serpent.getParts()) parts.put(part.method_5628(), part);
+        ClientEntityEvents.ENTITY_LOAD.invoker().onLoad(serpent, client);
+        ServerEntityEvents.ENTITY_LOAD.invoker().onLoad(serpent, server);
+        assertEquals(List.of(parts, parts, Map.of()), List.of(client.tensura$getParts(), server.tensura$getParts(), new class_1937().tensura$getParts()));
+        ClientEntityEvents.ENTITY_UNLOAD.invoker().onLoad(serpent, client);
+        ServerEntityEvents.ENTITY_UNLOAD.invoker().onLoad(serpent, server);
+        assertEquals(List.of(Map.of(), Map.of()), List.of(client.tensura$getParts(), server.tensura$getParts()));
     }
 
     @Test

@@ -2,11 +2,16 @@ package io.github.jalrovia.tensura.fabric.world;
 
 import io.github.jalrovia.tensura.entity.template.TensuraPartEntity;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.*;
 
-// Injected into class_1937 as Loom does; no mixin implements it yet.
+import java.util.*;
+
+// Injected into class_1937 as Loom does and implemented by MixinLevel. Each level gets its own
+// part map, created on first use; other levels' maps stay untouched.
 public interface ITensuraLevel {
+    Map<ITensuraLevel, Int2ObjectMap<TensuraPartEntity>> PARTS = new WeakHashMap<>();
+
     default Int2ObjectMap<TensuraPartEntity> tensura$getParts() {
-        throw new UnsupportedOperationException();
+        return PARTS.computeIfAbsent(this, level -> new Int2ObjectOpenHashMap<>());
     }
 }
