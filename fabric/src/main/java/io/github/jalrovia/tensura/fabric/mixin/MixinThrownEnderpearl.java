@@ -19,7 +19,7 @@ public class MixinThrownEnderpearl {
     @WrapOperation(method = "method_7488(Lnet/minecraft/class_239;)V", at = @At(
                         value = "INVOKE",
                         target = "Lnet/minecraft/class_3244;method_48106()Z"))
-    private boolean onHeal(class_3244 instance, Operation<Boolean> original) {
+    private boolean onHit(class_3244 instance, Operation<Boolean> original) {
         class_1684 pearl = (class_1684) (Object) this;
 
         Changeable<class_243> position = Changeable.of(pearl.method_19538());

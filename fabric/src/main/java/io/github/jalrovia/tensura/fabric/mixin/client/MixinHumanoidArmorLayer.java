@@ -77,7 +77,7 @@ public class MixinHumanoidArmorLayer<T extends class_1309, A extends class_572<T
     @WrapOperation(method = "method_4169(Lnet/minecraft/class_4587;Lnet/minecraft/class_4597;Lnet/minecraft/class_1309;Lnet/minecraft/class_1304;ILnet/minecraft/class_572;)V", at = @At(
                         value = "INVOKE",
                         target = "Lnet/minecraft/class_1309;method_6118(Lnet/minecraft/class_1304;)Lnet/minecraft/class_1799;"))
-    public class_1799 renderMainArmWithItem(class_1309 instance, class_1304 equipmentSlot, Operation<class_1799> original) {
+    public class_1799 renderArmorPiece(class_1309 instance, class_1304 equipmentSlot, Operation<class_1799> original) {
         // The real slot item is still fetched and handed over, so getFalsifierItem can substitute
         // an illusion or keep it.
         return RequestIllusionItemPacket.getFalsifierItem(instance, (ManasSkill) UniqueSkills.FALSIFIER.get(), original.call(instance, equipmentSlot), equipmentSlot);

@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_922.class)
 public abstract class MixinLivingEntityRenderer<T extends class_1309> {
     @Inject(method = "method_4054(Lnet/minecraft/class_1309;FFLnet/minecraft/class_4587;Lnet/minecraft/class_4597;I)V", at = @At("HEAD"), cancellable = true)
-    private void getOverlayCoords(T livingEntity, float entityYaw, float partialTicks, class_4587 poseStack, class_4597 buffer, int packedLight, CallbackInfo ci) {
+    private void render(T livingEntity, float entityYaw, float partialTicks, class_4587 poseStack, class_4597 buffer, int packedLight, CallbackInfo ci) {
         // Skip rendering fully concealed entities unless the local player can see through the concealment
         class_1657 player = class_310.method_1551().field_1724;
         if(player == null) return;
