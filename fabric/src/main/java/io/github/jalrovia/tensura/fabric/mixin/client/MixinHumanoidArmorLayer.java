@@ -3,7 +3,6 @@ package io.github.jalrovia.tensura.fabric.mixin.client;
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
 
-import io.github.jalrovia.manascore.skill.api.ManasSkill;
 import io.github.jalrovia.tensura.network.c2s.RequestIllusionItemPacket;
 import io.github.jalrovia.tensura.registry.item.misc.TensuraTrimMaterials;
 import io.github.jalrovia.tensura.registry.skill.UniqueSkills;
@@ -27,7 +26,6 @@ import net.minecraft.class_5253;
 import net.minecraft.class_572;
 import net.minecraft.class_6880;
 import net.minecraft.class_8053;
-import net.minecraft.class_8056;
 import net.minecraft.class_970;
 
 import org.spongepowered.asm.mixin.Final;
@@ -47,7 +45,7 @@ public class MixinHumanoidArmorLayer<T extends class_1309, A extends class_572<T
         // normal render.
         if(armorTrim.method_48431().method_40225(TensuraTrimMaterials.HIHIIROKANE)) {
             class_1058 textureAtlasSprite = this.field_42074.method_4608(inner ? armorTrim.method_48434(armorMaterial) : armorTrim.method_48436(armorMaterial));
-            class_4588 vertexConsumer = textureAtlasSprite.method_24108(multiBufferSource.getBuffer(class_4722.method_48480(((class_8056)armorTrim.method_48424().comp_349()).comp_1905())));
+            class_4588 vertexConsumer = textureAtlasSprite.method_24108(multiBufferSource.getBuffer(class_4722.method_48480(armorTrim.method_48424().comp_349().comp_1905())));
             class_1657 player = class_310.method_1551().field_1724;
             // Returning here without cancelling leaves the vanilla trim render to run when there
             // is no local player.
@@ -80,6 +78,6 @@ public class MixinHumanoidArmorLayer<T extends class_1309, A extends class_572<T
     public class_1799 renderArmorPiece(class_1309 instance, class_1304 equipmentSlot, Operation<class_1799> original) {
         // The real slot item is still fetched and handed over, so getFalsifierItem can substitute
         // an illusion or keep it.
-        return RequestIllusionItemPacket.getFalsifierItem(instance, (ManasSkill) UniqueSkills.FALSIFIER.get(), original.call(instance, equipmentSlot), equipmentSlot);
+        return RequestIllusionItemPacket.getFalsifierItem(instance, UniqueSkills.FALSIFIER.get(), original.call(instance, equipmentSlot), equipmentSlot);
     }
 }
