@@ -66,8 +66,7 @@ public class TensuraFabricHandlers {
         // Forwards Fabric's event to the mod's own event. Note that the slot moves from the second
         // argument to the last.
         ServerEntityEvents.EQUIPMENT_CHANGE.register((entity, slot, from, to) -> {
-            TensuraEntityEvents.EquipmentChangeEvent event = TensuraEntityEvents.EQUIPMENT_CHANGE_EVENT.invoker();
-            event.change(entity, from, to, slot);
+            TensuraEntityEvents.EQUIPMENT_CHANGE_EVENT.invoker().change(entity, from, to, slot);
         });
     }
 }
