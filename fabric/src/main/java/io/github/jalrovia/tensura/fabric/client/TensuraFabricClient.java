@@ -69,7 +69,7 @@ public final class TensuraFabricClient implements ClientModInitializer {
         // Deferred until the client has started so registries are filled. TensuraFabricHandlers
         // also calls this on every SERVER_STARTED, so it must tolerate running more than once per
         // process.
-        ClientLifecycleEvents.CLIENT_STARTED.register(server -> TensuraHandlers.onAfterRegistration());
+        ClientLifecycleEvents.CLIENT_STARTED.register(client -> TensuraHandlers.onAfterRegistration());
         // Fabric invokes this once per living-entity renderer. The layers are therefore attached
         // per renderer, and every matching entity type gets the full set.
         LivingEntityFeatureRendererRegistrationCallback.EVENT.register((entityType, entityRenderer, registrationHelper, context) -> {
