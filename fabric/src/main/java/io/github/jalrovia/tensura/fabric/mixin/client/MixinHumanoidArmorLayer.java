@@ -52,20 +52,20 @@ public class MixinHumanoidArmorLayer<T extends class_1309, A extends class_572<T
             if(player == null) return;
             // The colour index advances once every 25 ticks, and the entity id offsets the start;
             // for example tick 100 with id 3 gives 4 + 3 = 7.
-            int tickCount = player.field_6012/25 + player.method_5628();
-            // The modulo wraps the index into the dye colour range, and nextColor is the one after
+            int colorIndex = player.field_6012/25 + player.method_5628();
+            // The modulo wraps the index into the dye colour range, and nextIndex is the one after
             // it, also wrapped.
-            int preColor = tickCount % class_1767.values().length;
-            int nextColor = (tickCount + 1) % class_1767.values().length;
+            int previousIndex = colorIndex % class_1767.values().length;
+            int nextIndex = (colorIndex + 1) % class_1767.values().length;
             // Fraction of the way through the current 25-tick step, 0 to just under 1, used to
             // blend the two colours.
-            float tick = player.field_6012 % 25.0F / 25.0F;
+            float progress = player.field_6012 % 25.0F / 25.0F;
 
-            int previousColor = class_1472.method_6634(class_1767.method_7791(preColor));
-            int nextColorValue = class_1472.method_6634(class_1767.method_7791(nextColor));
+            int previousColor = class_1472.method_6634(class_1767.method_7791(previousIndex));
+            int nextColor = class_1472.method_6634(class_1767.method_7791(nextIndex));
             // Lerps between the two dye colours so the trim fades smoothly rather than jumping at
             // each step.
-            int printColor = class_5253.class_5254.method_48780(tick, previousColor, nextColorValue);
+            int printColor = class_5253.class_5254.method_48780(progress, previousColor, nextColor);
             humanoidModel.method_2828(poseStack, vertexConsumer, light, class_4608.field_21444, printColor);
             // Cancelling skips the vanilla trim render so the trim is not drawn twice.
             ci.cancel();
